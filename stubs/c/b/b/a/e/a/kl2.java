@@ -1,0 +1,24 @@
+package c.b.b.a.e.a;
+
+import c.b.b.a.c.b_2;
+
+/** Stand-in for the ads SDK's settings service (shrunk name): no network and no adapters; initialising ends on the main looper. */
+public class kl2 {
+    private om2.a_2 done;
+
+    public void X1(om2.a_2 done) {
+        this.done = done;
+    }
+
+    /** The adapter creator: the stand-in has no adapters to make. */
+    public void W1(hb adapterCreator) {
+    }
+
+    public void v0() {
+        ok.b.post(done::a);
+    }
+
+    /** The wrapped app-side callback: the stand-in service has nothing to call it for. */
+    public void j6(String adUnitId, b_2<rm2> callback) {
+    }
+}

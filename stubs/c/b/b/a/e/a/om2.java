@@ -1,0 +1,62 @@
+package c.b.b.a.e.a;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.b.b.a.a.x.b_2;
+import c.b.b.a.a.x.c_2;
+
+/** Stand-in for the ads SDK's settings manager (shrunk name): one instance, which initialises its service. */
+public class om2 {
+    private static final om2 INSTANCE = new om2();
+
+    /** The listeners waiting for initialising to end. */
+    public final List<c_2> a = new ArrayList<>();
+    public final Object b = new Object();
+    public kl2 c_4;
+    /** Initialising. */
+    public boolean d;
+    /** Initialised. */
+    public boolean e;
+    /** The request configuration: nothing in the stand-in reads it. */
+    public final Object g = new Object();
+    public b_2 h;
+
+    public static om2 e() {
+        return INSTANCE;
+    }
+
+    /** The status, once initialised. */
+    public b_2 a() {
+        return h;
+    }
+
+    /** The SDK's version. */
+    public String b() {
+        return "19.5.0";
+    }
+
+    public void d(Context context) {
+        c_4 = new kl2();
+    }
+
+    /** The service calls a() when initialising is done. */
+    public class a_2 {
+        public a_2(Object unused) {
+        }
+
+        public void a() {
+            synchronized (b) {
+                d = false;
+                e = true;
+                h = new tm2(om2.this);
+                for (c_2 listener : a) {
+                    listener.a(h);
+                }
+                a.clear();
+            }
+        }
+    }
+}
