@@ -1,10 +1,7 @@
 package c.b.b.a.c;
 
-/** Stand-in for the ads SDK's object wrapper (shrunk name), which hands an object to its service. */
+/** Stand-in for the ads SDK's object wrapper (shrunk name): the stand-in service unwraps nothing. */
 public class b_2<T> {
-    public final T a;
-
     public b_2(T wrapped) {
-        a = wrapped;
     }
 }
