@@ -171,9 +171,7 @@ public class MainActivity extends h {
                 }
 
                       // isValid becomes false only after both percentages are parsed, so the sum
-                      // check below runs only then. After an empty-percentage toast, execution
-                      // continues with the previous weights, which are 0 before the first
-                      // successful parse.
+                      // check below runs only then. An empty-percentage toast ends the click.
                       boolean isValid = true;
 
                       if(TextUtils.isEmpty(vizePercentInput.getText()) && TextUtils.isEmpty(finalPercentInput.getText())){
@@ -183,6 +181,7 @@ public class MainActivity extends h {
 
                           Toast toast = Toast.makeText(context, text, duration);
                           toast.show();
+                          return;
                       }else if(TextUtils.isEmpty(vizePercentInput.getText())) {
 
                           Context context = getApplicationContext();
@@ -191,6 +190,7 @@ public class MainActivity extends h {
 
                           Toast toast = Toast.makeText(context, text, duration);
                           toast.show();
+                          return;
 
                       }else if(TextUtils.isEmpty(finalPercentInput.getText())){
 
@@ -200,6 +200,7 @@ public class MainActivity extends h {
 
                           Toast toast = Toast.makeText(context, text, duration);
                           toast.show();
+                          return;
                       } else {
                           isValid = false;
                           // Integer.parseInt accepts only whole numbers, so text like "40.5"
@@ -221,35 +222,46 @@ public class MainActivity extends h {
                           }
                       }
 
-                      // None of these toast branches return. The calculation below still runs,
-                      // using grades from the last successful parse, or 0 before any.
-                      if(TextUtils.isEmpty(vize1GradeInput.getText()) && TextUtils.isEmpty(finalGradeInput.getText())){
+                      // Each of these toasts ends the click without a result.
+                      if(TextUtils.isEmpty(vize1GradeInput.getText())){
                           Context context = getApplicationContext();
                           CharSequence text = "Vize ve Final Notu Boş Bırakılamaz!";
                           int duration = Toast.LENGTH_SHORT;
                           Toast.makeText(context,text,duration).show();
+                          return;
                       }else if (TextUtils.isEmpty(vize2GradeInput.getText()) || vize2GradeInput.getText() == null){
                           Context context = getApplicationContext();
                           CharSequence text = "2.Vize olmadı ise 0 Bırakabilirsin.";
                           int duration = Toast.LENGTH_SHORT;
                           Toast.makeText(context,text,duration).show();
+                          return;
                       }else if (TextUtils.isEmpty(finalGradeInput.getText())){
                           Context context = getApplicationContext();
                           CharSequence text = "Final Notu Boş Bırakılamaz!";
                           int duration = Toast.LENGTH_SHORT;
                           Toast.makeText(context,text,duration).show();
+                          return;
                       }else if (TextUtils.isEmpty(vize3GradeInput.getText()) || vize3GradeInput.getText() == null){
                           Context context = getApplicationContext();
                           CharSequence text = "3.Vize olmadı ise 0 Bırakabilirsin.";
                           int duration = Toast.LENGTH_SHORT;
                           Toast.makeText(context,text,duration).show();
+                          return;
                       }else{
                           // Float.parseFloat throws NumberFormatException on text that is not a
-                          // number. Nothing in this handler catches it.
-                          vize1Grade=  Float.parseFloat(vize1GradeInput.getText().toString());
-                          vize2Grade = Float.parseFloat(vize2GradeInput.getText().toString());
-                          vize3Grade = Float.parseFloat(vize3GradeInput.getText().toString());
-                          finalGrade = Float.parseFloat(finalGradeInput.getText().toString());
+                          // number, such as a lone "."; a toast then ends the click.
+                          try {
+                              vize1Grade=  Float.parseFloat(vize1GradeInput.getText().toString());
+                              vize2Grade = Float.parseFloat(vize2GradeInput.getText().toString());
+                              vize3Grade = Float.parseFloat(vize3GradeInput.getText().toString());
+                              finalGrade = Float.parseFloat(finalGradeInput.getText().toString());
+                          } catch (NumberFormatException ex) {
+                              Context context = getApplicationContext();
+                              CharSequence text = "Notları Doğru Girin";
+                              int duration = Toast.LENGTH_SHORT;
+                              Toast.makeText(context,text,duration).show();
+                              return;
+                          }
 
 
                       }

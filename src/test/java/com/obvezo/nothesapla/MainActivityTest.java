@@ -60,16 +60,20 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals("", calculate(activity, "40", "50", "70", "80", "90", "50"));
         assertEquals("Vize ve Final toplamı 100'e eşit olmalı.", ShadowToast.getTextOfLatestToast());
-        calculate(activity, null, "60", "70", "80", "90", "50");
+        assertEquals("", calculate(activity, null, "60", "70", "80", "90", "50"));
         assertEquals("Vize Yüzdesi Boş Bırakılamaz!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void gradeRulesWarn() {
         MainActivity activity = start();
-        String before = calculate(activity, "40", "60", "70", "80", "90", null);
+        assertEquals("", calculate(activity, "40", "60", "70", "80", "90", null));
         assertEquals("Final Notu Boş Bırakılamaz!", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, calculate(activity, "40", "60", "70", "0", "90", "50"));
+        assertEquals("", calculate(activity, "40", "60", null, "80", "90", "50"));
+        assertEquals("Vize ve Final Notu Boş Bırakılamaz!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", calculate(activity, "40", "60", "70", ".", "90", "50"));
+        assertEquals("Notları Doğru Girin", ShadowToast.getTextOfLatestToast());
+        assertEquals("", calculate(activity, "40", "60", "70", "0", "90", "50"));
         assertEquals("Not Sırasını Doğru Girin", ShadowToast.getTextOfLatestToast());
     }
 
