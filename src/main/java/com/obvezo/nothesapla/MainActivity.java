@@ -1,5 +1,6 @@
 package com.obvezo.nothesapla;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -10,8 +11,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
-
-import b.b.c.h;
 
 import c.b.b.a.a.e;
 import c.b.b.a.a.l;
@@ -31,7 +30,7 @@ import c.b.b.a.e.a.tm2;
 
 import java.util.Objects;
 
-public class MainActivity extends h {
+public class MainActivity extends Activity {
 
 
     public EditText vizePercentInput,finalPercentInput,vize1GradeInput,vize2GradeInput,vize3GradeInput,finalGradeInput;
