@@ -12,10 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.l;
-import c.b.b.a.a.m;
-import c.b.b.a.a.x.c_2;
 import c.b.b.a.e.a.bb;
 import c.b.b.a.e.a.d0;
 import c.b.b.a.e.a.gk2;
@@ -27,6 +23,13 @@ import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.qm2;
 import c.b.b.a.e.a.rm2;
 import c.b.b.a.e.a.tm2;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Objects;
 
@@ -44,7 +47,7 @@ public class MainActivity extends Activity {
      */
     public int calculateClickCount = 0;
 
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -62,9 +65,9 @@ public class MainActivity extends Activity {
         calculateButton =findViewById(R.id.btnHesapla);
 
         // Mobile Ads SDK initialization
-        c_2 initListener = new c_2() {
+        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         };
@@ -114,31 +117,31 @@ public class MainActivity extends Activity {
             }
         }
 
-        interstitialAd = new l(this);
-        interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.b(new e.a_2().a());
-        interstitialAd.c(new c.b.b.a.a.c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdClosed() {
                 Log.e("Interstitial" , "onAdClosed çalıştı");
-                interstitialAd.b(new e.a_2().a());
-                interstitialAd.a();
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+                interstitialAd.isLoaded();
             }
 
             @Override
-            public void D() {
+            public void onAdLoaded() {
                 Log.e("Interstitial" , "onAdLoaded çalıştı");
 
             }
 
             @Override
-            public void g() {
+            public void onAdClicked() {
                 Log.e("Interstitial" , "onAdClicked çalıştı");
 
             }
 
             @Override
-            public void r(m m) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("Interstitial" , "onAdFailedToLoad çalıştı");
             }
 
@@ -148,7 +151,7 @@ public class MainActivity extends Activity {
             }
 
             @Override
-            public void F() {
+            public void onAdOpened() {
                 Log.e("Interstitial" , "onAdOpened çalıştı");
 
             }
@@ -164,8 +167,8 @@ public class MainActivity extends Activity {
                 // The count starts at 0 and is never reset, so the check passes on clicks 3, 6, 9
                 // and so on. The calculation below runs on every click either way.
                 if (calculateClickCount % 3 == 0) {
-                    if (interstitialAd.a()) {
-                        interstitialAd.f();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
 

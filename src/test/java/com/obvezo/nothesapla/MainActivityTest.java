@@ -19,8 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import c.b.b.a.a.x.b_2;
 import c.b.b.a.e.a.om2;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -80,7 +81,7 @@ public class MainActivityTest {
     @Test
     public void startInitialisesTheAdsSdkAndTellsItsListeners() {
         om2 manager = om2.e();
-        List<b_2> told = new ArrayList<>();
+        List<InitializationStatus> told = new ArrayList<>();
         synchronized (manager.b) {
             manager.d = false;
             manager.e = false;
@@ -100,7 +101,7 @@ public class MainActivityTest {
     @Test
     public void everyThirdCalculationShowsTheInterstitialAndLoadsTheNext() {
         MainActivity activity = start();
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         calculate(activity, "40", "60", "70", "80", "90", "50");
         calculate(activity, "40", "60", "70", "80", "90", "50");
         assertFalse(interstitialLog().contains("onAdOpened çalıştı"));
@@ -110,6 +111,6 @@ public class MainActivityTest {
         assertTrue(log.contains("onAdOpened çalıştı"));
         assertTrue(log.contains("onAdClosed çalıştı"));
         assertEquals(2, log.stream().filter("onAdLoaded çalıştı"::equals).count());
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.b.a.a.x.b_2;
-import c.b.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in for the ads SDK's settings manager (shrunk name): one instance, which initialises its service. */
 public class om2 {
     private static final om2 INSTANCE = new om2();
 
     /** The listeners waiting for initialising to end. */
-    public final List<c_2> a = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public kl2 c_4;
     /** Initialising. */
@@ -22,14 +22,14 @@ public class om2 {
     public boolean e;
     /** The request configuration: nothing in the stand-in reads it. */
     public final Object g = new Object();
-    public b_2 h;
+    public InitializationStatus h;
 
     public static om2 e() {
         return INSTANCE;
     }
 
     /** The status, once initialised. */
-    public b_2 a() {
+    public InitializationStatus a() {
         return h;
     }
 
@@ -52,8 +52,8 @@ public class om2 {
                 d = false;
                 e = true;
                 h = new tm2(om2.this);
-                for (c_2 listener : a) {
-                    listener.a(h);
+                for (OnInitializationCompleteListener listener : a) {
+                    listener.onInitializationComplete(h);
                 }
                 a.clear();
             }

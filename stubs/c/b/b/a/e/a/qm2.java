@@ -1,19 +1,19 @@
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.x.c_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** Stand-in for the ads SDK's task that tells an init-complete listener the manager's status (shrunk name). */
 public class qm2 implements Runnable {
     private final om2 manager;
-    private final c_2 listener;
+    private final OnInitializationCompleteListener listener;
 
-    public qm2(om2 manager, c_2 listener) {
+    public qm2(om2 manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        listener.a(manager.h);
+        listener.onInitializationComplete(manager.h);
     }
 }

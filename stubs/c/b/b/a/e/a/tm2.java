@@ -1,9 +1,9 @@
 package c.b.b.a.e.a;
 
-import c.b.b.a.a.x.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /** Stand-in for the ads SDK's status of the settings manager (shrunk name). */
-public class tm2 implements b_2 {
+public class tm2 implements InitializationStatus {
     public tm2(om2 manager) {
     }
 }
