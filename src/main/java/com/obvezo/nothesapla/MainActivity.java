@@ -16,10 +16,8 @@ import c.b.b.a.e.a.bb;
 import c.b.b.a.e.a.d0;
 import c.b.b.a.e.a.gk2;
 import c.b.b.a.e.a.hb;
-import c.b.b.a.e.a.kl2;
 import c.b.b.a.e.a.ok;
 import c.b.b.a.e.a.om2;
-import c.b.b.a.e.a.p;
 import c.b.b.a.e.a.qm2;
 import c.b.b.a.e.a.rm2;
 import c.b.b.a.e.a.tm2;
@@ -30,8 +28,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import java.util.Objects;
 
 public class MainActivity extends Activity {
 
@@ -85,10 +81,6 @@ public class MainActivity extends Activity {
                 settingsManager.d = true;
                 om2.e().a.add(initListener);
                 try {
-                    // keeps the RemoteException catch below legal for the compiler
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (bb.b == null) {
                         bb.b = new bb();
                     }
@@ -97,16 +89,11 @@ public class MainActivity extends Activity {
                     settingsManager.c_4.X1(settingsManager.new a_2(null));
                     settingsManager.c_4.W1(new hb());
                     settingsManager.c_4.v0();
-                    kl2 service = settingsManager.c_4;
-                    rm2 initCallback = new rm2(settingsManager, this);
-                    service.j6(null, new c.b.b.a.c.b_2<>(initCallback));
-                    Objects.requireNonNull(settingsManager.g);
-                    Objects.requireNonNull(settingsManager.g);
+                    settingsManager.c_4.j6(null, new c.b.b.a.c.b_2<>(new rm2(settingsManager, this)));
                     d0.a(this);
-                    p<Boolean> initFlag = d0.G2;
                     // The listener is posted only when the flag reads false and b() does not end
                     // with "0".
-                    if (!gk2.j.f.a(initFlag).booleanValue() && !settingsManager.b().endsWith("0")) {
+                    if (!gk2.j.f.a(d0.G2) && !settingsManager.b().endsWith("0")) {
                         c.b.b.a.a.w.a_2.w2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingsManager.h = new tm2(settingsManager);
                         ok.b.post(new qm2(settingsManager, initListener));

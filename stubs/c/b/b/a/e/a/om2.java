@@ -20,8 +20,6 @@ public class om2 {
     public boolean d;
     /** Initialised. */
     public boolean e;
-    /** The request configuration: nothing in the stand-in reads it. */
-    public final Object g = new Object();
     public InitializationStatus h;
 
     public static om2 e() {
