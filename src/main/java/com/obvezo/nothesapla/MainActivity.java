@@ -12,12 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import c.b.b.a.e.a.MobileAdsSettingManager;
 import c.b.b.a.e.a.bb;
 import c.b.b.a.e.a.d0;
 import c.b.b.a.e.a.gk2;
 import c.b.b.a.e.a.hb;
 import c.b.b.a.e.a.ok;
-import c.b.b.a.e.a.om2;
 import c.b.b.a.e.a.qm2;
 import c.b.b.a.e.a.rm2;
 import c.b.b.a.e.a.tm2;
@@ -67,29 +67,29 @@ public class MainActivity extends Activity {
 
             }
         };
-        om2 settingsManager = om2.e();
-        // The block holds settingsManager.b's lock, so reading and setting d happens as one step
-        // across concurrent callers.
-        synchronized (settingsManager.b) {
-            if (settingsManager.d) {
-                om2.e().a.add(initListener);
-            } else if (settingsManager.e) {
+        MobileAdsSettingManager settingsManager = MobileAdsSettingManager.getInstance();
+        // The block holds settingsManager.lock, so reading and setting initializing happens as one
+        // step across concurrent callers.
+        synchronized (settingsManager.lock) {
+            if (settingsManager.initializing) {
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
+            } else if (settingsManager.initialized) {
                 settingsManager.a();
             } else {
-                // d is set before the try block. If the body throws RemoteException, d stays true,
-                // and later entries only add their listener.
-                settingsManager.d = true;
-                om2.e().a.add(initListener);
+                // initializing is set before the try block. If the body throws RemoteException, it
+                // stays true, and later entries only add their listener.
+                settingsManager.initializing = true;
+                MobileAdsSettingManager.getInstance().listeners.add(initListener);
                 try {
                     if (bb.b == null) {
                         bb.b = new bb();
                     }
                     bb.b.a(this, null);
                     settingsManager.d(this);
-                    settingsManager.c_4.X1(settingsManager.new a_2(null));
-                    settingsManager.c_4.W1(new hb());
-                    settingsManager.c_4.v0();
-                    settingsManager.c_4.j6(null, new c.b.b.a.c.b_2<>(new rm2(settingsManager, this)));
+                    settingsManager.service.X1(settingsManager.new a_2(null));
+                    settingsManager.service.W1(new hb());
+                    settingsManager.service.v0();
+                    settingsManager.service.j6(null, new c.b.b.a.c.b_2<>(new rm2(settingsManager, this)));
                     d0.a(this);
                     // The listener is posted only when the flag reads false and b() does not end
                     // with "0".

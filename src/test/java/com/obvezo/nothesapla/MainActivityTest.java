@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import c.b.b.a.e.a.om2;
+import c.b.b.a.e.a.MobileAdsSettingManager;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
@@ -80,22 +80,22 @@ public class MainActivityTest {
 
     @Test
     public void startInitialisesTheAdsSdkAndTellsItsListeners() {
-        om2 manager = om2.e();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
         List<InitializationStatus> told = new ArrayList<>();
-        synchronized (manager.b) {
-            manager.d = false;
-            manager.e = false;
-            manager.a.clear();
-            manager.a.add(told::add);
+        synchronized (manager.lock) {
+            manager.initializing = false;
+            manager.initialized = false;
+            manager.listeners.clear();
+            manager.listeners.add(told::add);
         }
         start();
-        assertTrue(manager.e);
-        assertFalse(manager.d);
+        assertTrue(manager.initialized);
+        assertFalse(manager.initializing);
         assertEquals(1, told.size());
-        assertTrue(manager.a.isEmpty());
+        assertTrue(manager.listeners.isEmpty());
         start();
         assertEquals(1, told.size());
-        assertTrue(manager.a.isEmpty());
+        assertTrue(manager.listeners.isEmpty());
     }
 
     @Test

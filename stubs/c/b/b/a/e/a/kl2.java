@@ -9,9 +9,9 @@ import c.b.b.a.c.b_2;
  * ends on the main looper. Its calls declare RemoteException, as calls to a service do.
  */
 public class kl2 {
-    private om2.a_2 done;
+    private MobileAdsSettingManager.a_2 done;
 
-    public void X1(om2.a_2 done) throws RemoteException {
+    public void X1(MobileAdsSettingManager.a_2 done) throws RemoteException {
         this.done = done;
     }
 

@@ -4,10 +4,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /** Stand-in for the ads SDK's task that tells an init-complete listener the manager's status (shrunk name). */
 public class qm2 implements Runnable {
-    private final om2 manager;
+    private final MobileAdsSettingManager manager;
     private final OnInitializationCompleteListener listener;
 
-    public qm2(om2 manager, OnInitializationCompleteListener listener) {
+    public qm2(MobileAdsSettingManager manager, OnInitializationCompleteListener listener) {
         this.manager = manager;
         this.listener = listener;
     }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 /** Stand-in for the ads SDK's app-side callback handed to the service (shrunk name). */
 public class rm2 {
-    public rm2(om2 manager, Context context) {
+    public rm2(MobileAdsSettingManager manager, Context context) {
     }
 }

@@ -8,21 +8,19 @@ import java.util.List;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-/** Stand-in for the ads SDK's settings manager (shrunk name): one instance, which initialises its service. */
-public class om2 {
-    private static final om2 INSTANCE = new om2();
+/** Stand-in for the ads SDK's settings manager: one instance, which initialises its service. */
+public class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();
 
     /** The listeners waiting for initialising to end. */
-    public final List<OnInitializationCompleteListener> a = new ArrayList<>();
-    public final Object b = new Object();
-    public kl2 c_4;
-    /** Initialising. */
-    public boolean d;
-    /** Initialised. */
-    public boolean e;
+    public final List<OnInitializationCompleteListener> listeners = new ArrayList<>();
+    public final Object lock = new Object();
+    public kl2 service;
+    public boolean initializing;
+    public boolean initialized;
     public InitializationStatus h;
 
-    public static om2 e() {
+    public static MobileAdsSettingManager getInstance() {
         return INSTANCE;
     }
 
@@ -37,7 +35,7 @@ public class om2 {
     }
 
     public void d(Context context) {
-        c_4 = new kl2();
+        service = new kl2();
     }
 
     /** The service calls a() when initialising is done. */
@@ -46,14 +44,14 @@ public class om2 {
         }
 
         public void a() {
-            synchronized (b) {
-                d = false;
-                e = true;
-                h = new tm2(om2.this);
-                for (OnInitializationCompleteListener listener : a) {
+            synchronized (lock) {
+                initializing = false;
+                initialized = true;
+                h = new tm2(MobileAdsSettingManager.this);
+                for (OnInitializationCompleteListener listener : listeners) {
                     listener.onInitializationComplete(h);
                 }
-                a.clear();
+                listeners.clear();
             }
         }
     }
